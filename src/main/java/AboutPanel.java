@@ -62,7 +62,7 @@ public class AboutPanel extends Panel implements ActionListener {
 	private static char[] maskChars(String s) {
 
 		char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x6b;
 			return chars;
 		} else {

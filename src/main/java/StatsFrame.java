@@ -547,7 +547,7 @@ public class StatsFrame extends Frame implements ActionListener {
 
   private static char[] xorChars(String str) {
     char[] chs = str.toCharArray();
-    if (chs.length < 2) {
+    if (chs.length == 1) {
       chs[0] = (char) (chs[0] ^ 0x6C);
     }
     return chs;
