@@ -7,13 +7,9 @@ import java.awt.Label;
  * 0, 1 or 2 is Label's LEFT, CENTER or RIGHT.
  */
 public class StatCell extends Label {
-  private final int width;
-  private final int height;
-
   public StatCell(String text, int width, int height, int alignment) {
     super(text, alignment);
-    this.width = width;
-    this.height = height;
+    setPreferredSize(new Dimension(width, height));
   }
 
   /**
@@ -25,10 +21,5 @@ public class StatCell extends Label {
 
   public void applyFont(Font font) {
     setFont(font);
-  }
-
-  @Override
-  public Dimension getPreferredSize() {
-    return new Dimension(width, height);
   }
 }
