@@ -604,11 +604,11 @@ public class AlignedGridLayout implements LayoutManager {
       }
       if (alignment.equals(strings[1])){
         sx = insets.left + (spaceWidth - width)/2;
-        sy = spaceHeight - height - insets.bottom;
+        sy = insets.top + spaceHeight - height;
         if (guard == 0) break align;
       }
       if (alignment.equals(strings[7])){
-        sx = spaceWidth - width - insets.right;
+        sx = insets.left + spaceWidth - width;
         sy = insets.top + (spaceHeight - height)/2;
         if (guard == 0) break align;
       }
@@ -618,7 +618,7 @@ public class AlignedGridLayout implements LayoutManager {
         if (guard == 0) break align;
       }
       if (alignment.equals(strings[6])){
-        sx = spaceWidth - width - insets.right;
+        sx = insets.left + spaceWidth - width;
         sy = insets.top;
         if (guard == 0) break align;
       }
@@ -628,13 +628,13 @@ public class AlignedGridLayout implements LayoutManager {
         if (guard == 0) break align;
       }
       if (alignment.equals(strings[8])){
-        sx = spaceWidth - width - insets.right;
-        sy = spaceHeight - height - insets.bottom;
+        sx = insets.left + spaceWidth - width;
+        sy = insets.top + spaceHeight - height;
         if (guard == 0) break align;
       }
       if (alignment.equals(strings[11])){
         sx = insets.left;
-        sy = spaceHeight - height - insets.bottom;
+        sy = insets.top + spaceHeight - height;
         if (guard != 0){
           sx = insets.left + (spaceWidth - width)/2;
           sy = insets.top + (spaceHeight - height)/2;
@@ -767,7 +767,6 @@ public class AlignedGridLayout implements LayoutManager {
     }
 
     if (Flags.enabled) {
-      guard++;
       StackLayout.loopGuard = guard;
     }
   }

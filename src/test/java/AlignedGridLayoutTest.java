@@ -43,6 +43,25 @@ public class AlignedGridLayoutTest {
   }
 
   @Test
+  public void keepsPlacingEveryCellWhileTheSharedFlagIsEnabled() {
+    Flags.enabled = true;
+    try {
+      Panel first = grid(new AlignedGridLayout(2, 2), 4);
+      first.setSize(100, 50);
+      first.doLayout();
+      // the next layout still sizes and places every cell
+      Panel panel = grid(new AlignedGridLayout(2, 2), 4);
+      panel.setSize(100, 50);
+      panel.doLayout();
+      assertEquals(new Rectangle(24, 0, 20, 8), bounds(panel, 0));
+      assertEquals(new Rectangle(46, 10, 30, 12), bounds(panel, 3));
+    } finally {
+      Flags.enabled = false;
+      StackLayout.loopGuard = 0;
+    }
+  }
+
+  @Test
   public void derivesTheMissingCountFromTheComponents() {
     // 5 components in 2 columns make 3 rows: columns 20, 30; rows 8, 12, 3
     assertEquals(new Dimension(52, 27), grid(new AlignedGridLayout(0, 2), 5).getPreferredSize());
