@@ -485,7 +485,7 @@ public class StatsFrame extends Frame implements ActionListener {
       add(texts[9], new Separator());
 
       row++;
-      summaryLabel = new StatCell(texts[12], 20 + nameWidth, 2, 0);
+      summaryLabel = new StatCell(texts[12], 20 + nameWidth, 30, 0);
       summaryTotals = new StatCell(texts[6], 100 + 1, 30, 1);
       summaryPercents = new StatCell(texts[8], 50 + 1, 30, 1);
 
