@@ -60,11 +60,11 @@ public class RandomGenerator {
 		// seed the random number generator
 
 		Random r = new Random();
-		int[] foo = new int[4];
+		int[] seedTerms = new int[4];
 		for (int i = 0; i < 4; i++) {
-			foo[i] = r.nextInt();
-			while (Math.abs(foo[i]) > 10000) { // keep seed terms small
-				foo[i] /= 10;
+			seedTerms[i] = r.nextInt();
+			while (Math.abs(seedTerms[i]) > 10000) { // keep seed terms small
+				seedTerms[i] /= 10;
 				if (counter != 0) {
 					break;
 				}
@@ -76,10 +76,10 @@ public class RandomGenerator {
 
 		//	initialize seeds from the random values
 
-		setSeed(Math.abs(foo[0]), Math.abs(foo[1]), Math.abs(foo[2]), Math
-				.abs(foo[3]));
-		setStaticSeed(Math.abs(foo[0]), Math.abs(foo[1]), Math.abs(foo[2]),
-				Math.abs(foo[3]));
+		setSeed(Math.abs(seedTerms[0]), Math.abs(seedTerms[1]), Math.abs(seedTerms[2]), Math
+				.abs(seedTerms[3]));
+		setStaticSeed(Math.abs(seedTerms[0]), Math.abs(seedTerms[1]), Math.abs(seedTerms[2]),
+				Math.abs(seedTerms[3]));
 	}
 
 	/**
@@ -103,15 +103,15 @@ public class RandomGenerator {
 
 		newState[4] = state[4] * multipliers[4];
 
-		state[4] = ((int) (newState[4])) % ((int) (modulus));
+		state[4] = newState[4] % ((int) (modulus));
 
 		newState[3] = newState[3] + ((int) (newState[4] / modulus));
 
-		state[3] = ((int) (newState[3])) % ((int) (modulus));
+		state[3] = newState[3] % ((int) (modulus));
 
 		newState[2] = newState[2] + ((int) (newState[3] / modulus));
 
-		state[2] = ((int) (newState[2])) % ((int) (modulus));
+		state[2] = newState[2] % ((int) (modulus));
 
 		state[1] = ((int) (newState[1] + newState[2] / modulus)) % ((int) (modulus));
 
@@ -134,9 +134,7 @@ public class RandomGenerator {
 
 	public int nextInt(int bound) {
 
-		int integer = (int) (nextDouble() * bound);
-
-		return integer;
+		return (int) (nextDouble() * bound);
 	}
 
 	/**
@@ -203,8 +201,8 @@ public class RandomGenerator {
 
 		//	set modulus and inverse modulus
 
-		modulus = java.lang.Math.pow(2, 12);
-		scale = java.lang.Math.pow(2, -12);
+		modulus = Math.pow(2, 12);
+		scale = Math.pow(2, -12);
 		scaleSquared = scale * scale;
 		scaleCubed = scale * scaleSquared;
 		scaleQuartic = scale * scaleCubed;
@@ -219,7 +217,7 @@ public class RandomGenerator {
 
 		}
 
-		state[4] = 2 * ((int) (state[4] / 2)) + 1;
+		state[4] = 2 * (state[4] / 2) + 1;
 
 		if (Flags.active) {
 			counter++;
@@ -263,8 +261,8 @@ public class RandomGenerator {
 
 		//	set modulus and inverse modulus
 
-		staticModulus = java.lang.Math.pow(2, 12);
-		staticScale = java.lang.Math.pow(2, -12);
+		staticModulus = Math.pow(2, 12);
+		staticScale = Math.pow(2, -12);
 		staticScaleSquared = staticScale * staticScale;
 		staticScaleCubed = staticScale * staticScaleSquared;
 		staticScaleQuartic = staticScale * staticScaleCubed;
@@ -280,6 +278,6 @@ public class RandomGenerator {
 
 		}
 
-		staticState[4] = 2 * ((int) (staticState[4] / 2)) + 1;
+		staticState[4] = 2 * (staticState[4] / 2) + 1;
 	}
 }
