@@ -336,7 +336,6 @@ public class StatsFrame extends Frame implements ActionListener {
     rowLabels = new StatCell[rowNames.length];
     hitTotals = new StatCell[rowNames.length];
     hitPercents = new StatCell[rowNames.length];
-    int row = 0;
     if (hasAltSet) {
       addRowsWithOffset(addAltRows());
       if (Config.mode != 0)
@@ -401,9 +400,9 @@ public class StatsFrame extends Frame implements ActionListener {
 
   protected int addAltRows() {
     int mode = Config.mode;
-    StatCell hl = new StatCell(headerText, 20 + nameWidth + 101 + 51, 30,
+    StatCell headerLabel = new StatCell(headerText, 20 + nameWidth + 101 + 51, 30,
             0);
-    add(texts[11], hl);
+    add(texts[11], headerLabel);
 
     altRowLabels = new StatCell[rowNames.length];
     altHitTotals = new StatCell[rowNames.length];
@@ -445,15 +444,14 @@ public class StatsFrame extends Frame implements ActionListener {
       summary.add(texts[7], altSummaryPercents);
       add(texts[9], summary);
     }
-    int curRow = row + 2;
-    return curRow;
+    return row + 2;
   }
 
   protected int addRowsWithOffset(int offset) {
     int mode = Config.mode;
-    StatCell hl = new StatCell(subtitle, 20 + nameWidth + 101 + 51, 30,
+    StatCell headerLabel = new StatCell(subtitle, 20 + nameWidth + 101 + 51, 30,
             0);
-    add(texts[11], hl);
+    add(texts[11], headerLabel);
 
     rowLabels = new StatCell[rowNames.length];
     hitTotals = new StatCell[rowNames.length];
@@ -495,8 +493,7 @@ public class StatsFrame extends Frame implements ActionListener {
       summary.add(texts[7], summaryPercents);
       add(texts[9], summary);
     }
-    int curRow = row + 2;
-    return offset + curRow;
+    return offset + row + 2;
   }
 
   public void actionPerformed(ActionEvent e) {
@@ -555,29 +552,29 @@ public class StatsFrame extends Frame implements ActionListener {
 
   private static String decode(char[] chs) {
     for (int i = 0, len = chs.length; i < len; i++) {
-      int temp;
+      int key;
       switch (i % 5) {
         case 0: {
-          temp = 62;
+          key = 62;
           break;
         }
         case 1: {
-          temp = 64;
+          key = 64;
           break;
         }
         case 2: {
-          temp = 125;
+          key = 125;
           break;
         }
         case 3: {
-          temp = 98;
+          key = 98;
           break;
         }
         default: {
-          temp = 108;
+          key = 108;
         }
       }
-      chs[i] = (char) (chs[i] ^ temp);
+      chs[i] = (char) (chs[i] ^ key);
     }
     return new String(chs).intern();
   }
