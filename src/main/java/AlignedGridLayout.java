@@ -539,7 +539,6 @@ public class AlignedGridLayout implements LayoutManager {
 
     // 获取插入。
     Insets insets = target.getInsets();
-    int left = insets.left, top = insets.top;
 
     // 获取组件的数量。
     m = target.getComponentCount();
@@ -775,7 +774,7 @@ public class AlignedGridLayout implements LayoutManager {
                                     Dimension dim) {
     // 声明一组局部变量。
     int i = 0, targetWidth, targetHeight;
-    int rpw, rph, tpw = 0, tph = 0;
+    int cellPrefWidth, cellPrefHeight, cellSpaceWidth, cellSpaceHeight;
 
     // 全局计数器的快照；非零时改变下面的控制流。
     int guard = StackLayout.loopGuard;
@@ -792,16 +791,16 @@ public class AlignedGridLayout implements LayoutManager {
     int prefHeight = dim.height;
 
     // 调整首选大小以允许水平和垂直间隙。
-    tpw = spaceWidth  - ((colCount - 1)*hGap);
-    tph = spaceHeight - ((rowCount - 1)*vGap);
-    rpw = prefWidth   - ((colCount - 1)*hGap);
-    rph = prefHeight  - ((rowCount - 1)*vGap);
+    cellSpaceWidth  = spaceWidth  - ((colCount - 1)*hGap);
+    cellSpaceHeight = spaceHeight - ((rowCount - 1)*vGap);
+    cellPrefWidth   = prefWidth   - ((colCount - 1)*hGap);
+    cellPrefHeight  = prefHeight  - ((rowCount - 1)*vGap);
 
     if (!stretch) return;
 
     // 如果需要，对每列的额外宽度进行分配。
-    if (((targetWidth = tpw) > rpw) && (colCount > 0)){
-      targetWidth -= rpw;
+    if (((targetWidth = cellSpaceWidth) > cellPrefWidth) && (colCount > 0)){
+      targetWidth -= cellPrefWidth;
 
       // 用循环增加列宽度。
       columns:
@@ -818,8 +817,8 @@ public class AlignedGridLayout implements LayoutManager {
     }
 
     // 如果需要，对每行的额外高度进行分配。
-    if (((targetHeight = tph) > rph) && (rowCount > 0)){
-      targetHeight -= rph;
+    if (((targetHeight = cellSpaceHeight) > cellPrefHeight) && (rowCount > 0)){
+      targetHeight -= cellPrefHeight;
 
       // 用循环增加行高。
       rows:
