@@ -172,7 +172,7 @@ public class StackLayout implements LayoutManager {
 			//	get preferred size of the component and adjust horizontal size if necessary
 
 			Dimension compSize = comp.getPreferredSize();
-			int newCompWidth = java.lang.Math.min(compSize.width, insetWidth);
+			int newCompWidth = Math.min(compSize.width, insetWidth);
 
 			//	find constraint associated with the component
 
