@@ -8,18 +8,18 @@ import java.security.Provider;
 
 public final class CryptoProvider extends Provider implements ProviderHook {
 
-    private static String pendingName;
+    private static String providerInfo;
     public static String defaultName;
     public static boolean enabled;
 
     // Provider name and info are decoded when the class is loaded.
     static {
-        pendingName = xorToString(toXorChars(""));
+        providerInfo = xorToString(toXorChars(""));
         defaultName = xorToString(toXorChars(""));
     }
 
     public CryptoProvider() {
-        super(defaultName, 1.42, pendingName);
+        super(defaultName, 1.42, providerInfo);
         boolean wasEnabled = enabled;
 
         put(tableStrings[183], tableStrings[346]);
@@ -914,26 +914,25 @@ public final class CryptoProvider extends Provider implements ProviderHook {
         // returned as a String.
         for (int i = 0,len = arr.length; i < len; i++) {
             
-            char b = arr[i];
-            char k;
+            char key;
             switch (i % 5) {
                 case 0:
-                    k = 0x6;
+                    key = 0x6;
                     break;
                 case 1:
-                    k = 0x6B;
+                    key = 0x6B;
                     break;
                 case 2:
-                    k = 0x6E;
+                    key = 0x6E;
                     break;
                 case 3:
-                    k = 0x7;
+                    key = 0x7;
                     break;
                 default:
-                    k = 0x41;
+                    key = 0x41;
                     break;
             }
-            arr[i] = (char)(b ^ k);
+            arr[i] = (char)(arr[i] ^ key);
         }
         // intern returns the pooled canonical instance, so equal decoded strings are the same
         // object.
